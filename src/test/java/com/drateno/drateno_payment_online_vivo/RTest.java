@@ -20,11 +20,12 @@ public class RTest {
                 int id = field.getInt(null);
                 assertEquals(field.toString(), 0x7f, id >>> 24);
                 assertTrue(field + " repeats an id", ids.add(id));
+                int idTypeByte = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertTrue(type + " shares its type byte", types.add(typeByte));
                 }
-                assertEquals(field.toString(), (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(field.toString(), (int) typeByte, idTypeByte);
             }
         }
         assertEquals(6, types.size());
